@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
 
-/** Job 1: a resource id looked up by type and name. */
+/** A resource id looked up by type and name. */
 public class ResourceIdTest {
     @Test
     public void eachResourceHasOneIdOfItsTypeAcrossAllPackages() throws Exception {

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
 
-/** Job 2: each index constant R.styleable.Name_attr points, inside the array R.styleable.Name, at the attribute's id. */
+/** Each index constant R.styleable.Name_attr points, inside the array R.styleable.Name, at the attribute's id. */
 public class StyleableTest {
     static final String[] PACKAGES = {
         "android.support.v4", "android.support.v7.cardview", "com.google.android.gms",
