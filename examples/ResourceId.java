@@ -31,7 +31,7 @@ public class ResourceId {
         } else if (args[1].equals("styleable")) {
             System.out.println(value);
         } else {
-            System.out.println(String.format("0x%08x", (Integer) value));
+            System.out.println(String.format("0x%08x", value));
         }
     }
 }
